@@ -71,8 +71,7 @@ public class VillageBigTop extends StructureVillagePieces.Village {
 		this.func_151549_a(world, box, 5, 0, 2, 15, 0, 2, Blocks.field_150354_m, Blocks.field_150354_m, false);
 		this.func_151549_a(world, box, 16, 0, 2, 20, 0, 2, Blocks.field_150349_c, Blocks.field_150349_c, false);
 		this.func_151549_a(world, box, 0, 0, 3, 3, 0, 3, Blocks.field_150349_c, Blocks.field_150349_c, false);
-		// Spans z=2..3. On z=2 it overwrites x=4 and x=16, which the calls above had already set.
-		this.func_151549_a(world, box, 4, 0, 2, 16, 0, 3, Blocks.field_150354_m, Blocks.field_150354_m, false);
+		this.func_151549_a(world, box, 4, 0, 3, 16, 0, 3, Blocks.field_150354_m, Blocks.field_150354_m, false);
 		this.func_151549_a(world, box, 17, 0, 3, 20, 0, 3, Blocks.field_150349_c, Blocks.field_150349_c, false);
 		this.func_151549_a(world, box, 0, 0, 4, 2, 0, 4, Blocks.field_150349_c, Blocks.field_150349_c, false);
 		this.func_151549_a(world, box, 3, 0, 4, 17, 0, 4, Blocks.field_150354_m, Blocks.field_150354_m, false);
@@ -129,7 +128,7 @@ public class VillageBigTop extends StructureVillagePieces.Village {
 		this.func_151549_a(world, box, 3, 1, 9, 3, 5, 9, Blocks.field_150325_L, Blocks.field_150325_L, false);
 		this.func_151549_a(world, box, 17, 1, 9, 17, 5, 9, Blocks.field_150325_L, Blocks.field_150325_L, false);
 		this.func_151556_a(world, box, 3, 1, 10, 3, 5, 10, Blocks.field_150325_L, 14, Blocks.field_150325_L, 14, false);
-		this.func_151556_a(world, box, 17, 1, 10, 17, 5, 10, Blocks.field_150325_L, 14, Blocks.field_150325_L, 17, false);
+		this.func_151556_a(world, box, 17, 1, 10, 17, 5, 10, Blocks.field_150325_L, 14, Blocks.field_150325_L, 14, false);
 		this.func_151549_a(world, box, 3, 1, 11, 3, 5, 11, Blocks.field_150325_L, Blocks.field_150325_L, false);
 		this.func_151549_a(world, box, 17, 1, 11, 17, 5, 11, Blocks.field_150325_L, Blocks.field_150325_L, false);
 		this.func_151556_a(world, box, 3, 1, 12, 3, 5, 12, Blocks.field_150325_L, 14, Blocks.field_150325_L, 14, false);
