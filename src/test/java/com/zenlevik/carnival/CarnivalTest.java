@@ -55,12 +55,13 @@ class CarnivalTest {
     /** The player right-clicks one of the item and, if that starts using it, finishes the use. */
     static boolean use(Item item, EntityPlayer player) {
         ItemStack stack = new ItemStack(item);
+        World world = new World(63);
         player.itemInUse = null;
-        item.func_77659_a(stack, new World(63), player);
+        item.func_77659_a(stack, world, player);
         if (player.itemInUse == null) {
             return false;
         }
-        item.func_77654_b(stack, new World(63), player);
+        item.func_77654_b(stack, world, player);
         return true;
     }
 
