@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemCyanideBottle extends FoodItemCarnival {
@@ -16,7 +17,8 @@ public class ItemCyanideBottle extends FoodItemCarnival {
         // This runs after the base constructor's func_77625_d(64), so 1 is the value set last.
         this.func_77625_d(1);
         // Durations are copied from ConfigurationHandler here, so config must load before
-        // construction.
+        // construction. Each call replaces the one before, so only poison is kept; func_77849_c
+        // gives regeneration and health.
         this.func_77844_a(Potion.field_76428_l.field_76415_H, ConfigurationHandler.cyanideRegenDuration, 5, 1.0F);
         this.func_77844_a(Potion.field_76432_h.field_76415_H, ConfigurationHandler.cyanideHealthDuration, 5, 1.0F);
         this.func_77844_a(Potion.field_76436_u.field_76415_H, ConfigurationHandler.cyanidePoisonDuration, 5, 1.0F);
@@ -30,5 +32,11 @@ public class ItemCyanideBottle extends FoodItemCarnival {
         // Passes func_77626_a's value for this stack to func_71008_a and returns the same stack.
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
         return par1ItemStack;
+    }
+
+    protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, ConfigurationHandler.cyanideRegenDuration * 20, 5));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, ConfigurationHandler.cyanideHealthDuration * 20, 5));
+        super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
     }
 }

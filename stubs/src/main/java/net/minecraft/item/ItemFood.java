@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ItemFood: eaten over 32 ticks while the player is hungry; gives hunger,
-// saturation and the potion effects set with func_77844_a.
+// saturation and the one potion effect set with func_77844_a (each call replaces the last).
 package net.minecraft.item;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
@@ -12,18 +9,18 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
-    private final List<Float> probabilities = new ArrayList<Float>();
+    private PotionEffect effect;
+    private float probability;
 
     public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
     }
 
-    /** Adds an effect of the given seconds that eating gives with the given probability. */
+    /** Sets the one effect of the given seconds that eating gives with the given probability. */
     public ItemFood func_77844_a(int potionId, int seconds, int amplifier, float probability) {
-        effects.add(new PotionEffect(potionId, seconds * 20, amplifier));
-        probabilities.add(probability);
+        this.effect = new PotionEffect(potionId, seconds * 20, amplifier);
+        this.probability = probability;
         return this;
     }
 
@@ -45,10 +42,8 @@ public class ItemFood extends Item {
     }
 
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-        for (int i = 0; i < effects.size(); i++) {
-            if (world.rand.nextFloat() < probabilities.get(i)) {
-                player.addPotionEffect(effects.get(i));
-            }
+        if (effect != null && world.rand.nextFloat() < probability) {
+            player.func_70690_d(effect);
         }
     }
 

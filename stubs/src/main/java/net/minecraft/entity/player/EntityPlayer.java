@@ -40,7 +40,7 @@ public class EntityPlayer extends Entity {
         chat.add(message.text);
     }
 
-    public void addPotionEffect(PotionEffect effect) {
+    public void func_70690_d(PotionEffect effect) {
         activePotions.put(effect.potionId, effect);
     }
 }
