@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
  * Bacon armor pieces share this base. Only the four ModArmor bacon items get a texture path.
  */
 public class ArmorItemCarnival extends ItemArmor {
-    public ArmorItemCarnival(ArmorMaterial material, int par2, int par3) {
-        super(material, par2, par3);
+    public ArmorItemCarnival(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

@@ -10,8 +10,8 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodItemCarnival extends ItemFood {
-    public FoodItemCarnival(int healAmount, float par3, boolean par4) {
-        super(healAmount, par3, par4);
+    public FoodItemCarnival(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        super(healAmount, saturationModifier, isWolfsFavoriteMeat);
         // Subclass constructors run after this, so their own func_77625_d call is the one set
         // last.
         func_77625_d(64);
